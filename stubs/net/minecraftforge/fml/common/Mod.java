@@ -6,7 +6,9 @@ public @interface Mod {
 
     @interface EventBusSubscriber {
         String modid();
+
         Bus bus();
+
         enum Bus { FORGE, MOD }
     }
 }
